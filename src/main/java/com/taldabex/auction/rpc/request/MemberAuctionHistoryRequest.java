@@ -1,0 +1,6 @@
+package com.taldabex.auction.rpc.request;
+
+import com.taldabex.framework.common.api.struct.request.BaseRequest;
+
+public class MemberAuctionHistoryRequest extends BaseRequest {
+}

@@ -1,0 +1,17 @@
+// Stand-in for the unpublished framework class: the calling member of a request.
+package com.taldabex.framework.common.api.struct.request;
+
+import java.io.Serializable;
+
+public class BaseRequest implements Serializable {
+
+  private String memberId = "";
+
+  public String getMemberId() {
+    return memberId;
+  }
+
+  public void setMemberId(String memberId) {
+    this.memberId = memberId;
+  }
+}
