@@ -1,4 +1,4 @@
-// Stand-in for the unpublished framework class: one page of results.
+// Stand-in for the unpublished framework class.
 package com.taldabex.framework.common.basemodel;
 
 import java.io.Serializable;

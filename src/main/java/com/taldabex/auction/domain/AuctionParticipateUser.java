@@ -3,7 +3,6 @@ package com.taldabex.auction.domain;
 import java.io.Serializable;
 import java.math.BigDecimal;
 
-/** One member's bid in an auction. */
 public class AuctionParticipateUser implements Serializable {
 
   private String auctionId;

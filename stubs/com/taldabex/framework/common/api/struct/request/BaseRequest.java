@@ -1,4 +1,4 @@
-// Stand-in for the unpublished framework class: the calling member of a request.
+// Stand-in for the unpublished framework class.
 package com.taldabex.framework.common.api.struct.request;
 
 import java.io.Serializable;

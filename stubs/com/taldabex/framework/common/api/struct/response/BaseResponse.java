@@ -1,4 +1,4 @@
-// Stand-in for the unpublished framework class: the base of every response.
+// Stand-in for the unpublished framework class.
 package com.taldabex.framework.common.api.struct.response;
 
 import java.io.Serializable;
